@@ -20,4 +20,36 @@ public final class AdLoaderProxy extends bo implements AdLoader {
         do_.d(parcel, adRequestParcel);
         M0(1, parcel);
     }
+
+    @Override
+    public final String getAdUnitId() {
+        return readString(w0(2, a()));
+    }
+
+    @Override
+    public final boolean isLoading() {
+        Parcel reply = w0(3, a());
+        boolean loading = do_.g(reply);
+        reply.recycle();
+        return loading;
+    }
+
+    @Override
+    public final String getMediationAdapterName() {
+        return readString(w0(4, a()));
+    }
+
+    @Override
+    public final void loadAdWithFlags(AdRequestParcel adRequestParcel, int flags) {
+        Parcel parcel = a();
+        do_.d(parcel, adRequestParcel);
+        parcel.writeInt(flags);
+        M0(5, parcel);
+    }
+
+    private static String readString(Parcel reply) {
+        String value = reply.readString();
+        reply.recycle();
+        return value;
+    }
 }

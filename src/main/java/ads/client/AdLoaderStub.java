@@ -1,5 +1,7 @@
 package ads.client;
 
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.co;
@@ -11,6 +13,21 @@ import com.google.android.gms.internal.ads.do_;
 public abstract class AdLoaderStub extends co implements AdLoader {
     public AdLoaderStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoader");
+    }
+
+    /**
+     * Returns null for a null binder. A same-process implementation is returned directly, otherwise
+     * calls go through a proxy.
+     */
+    public static AdLoader asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoader");
+        if (queryLocalInterface instanceof AdLoader) {
+            return (AdLoader) queryLocalInterface;
+        }
+        return new AdLoaderProxy(iBinder);
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface ClientApi extends IInterface {
     /**
      * The only AdManager factory that takes no callback wrapper.
      */
-    AdManager createAdManagerLite(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, int version);
+    MobileAdsService createAdManagerLite(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, int version);
 
     NativeAdLoader createNativeAdLoader(ObjectWrapper contextWrapper, String adUnitId, u80 callbackWrapper, int version);
 
@@ -47,17 +47,17 @@ public interface ClientApi extends IInterface {
 
     kc0 createAdSdkInfo(ObjectWrapper contextWrapper);
 
-    AdManager createBannerAdManager(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper, int version);
+    MobileAdsService createBannerAdManager(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper, int version);
 
     xh0 createAdEventBridge(ObjectWrapper contextWrapper, u80 callbackWrapper, int version);
 
-    AdManager createInterstitialAdManager(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper, int version);
+    MobileAdsService createInterstitialAdManager(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper, int version);
 
     AdRequestSender createAdRequestSender(ObjectWrapper contextWrapper, u80 callbackWrapper, int version);
 
     rf0 createAdLoaderRouter(ObjectWrapper contextWrapper, String adUnitId, u80 callbackWrapper, int version);
 
-    AdManager createSearchAdManager(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper, int version);
+    MobileAdsService createSearchAdManager(ObjectWrapper contextWrapper, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper, int version);
 
     xz createNativeAdRouter(ObjectWrapper firstWrapper, ObjectWrapper secondWrapper, ObjectWrapper thirdWrapper);
 }

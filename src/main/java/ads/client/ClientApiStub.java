@@ -46,7 +46,7 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 u80 callbackWrapper = t80.h6(parcel.readStrongBinder());
                 int version = parcel.readInt();
                 do_.c(parcel);
-                AdManager adManager = this.createBannerAdManager(contextWrapper, adSize, adUnitId, callbackWrapper, version);
+                MobileAdsService adManager = this.createBannerAdManager(contextWrapper, adSize, adUnitId, callbackWrapper, version);
                 // The exception marker goes before the result, which is the order the reading side
                 // consumes them.
                 reply.writeNoException();
@@ -60,7 +60,7 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 u80 callbackWrapper = t80.h6(parcel.readStrongBinder());
                 int version = parcel.readInt();
                 do_.c(parcel);
-                AdManager adManager = this.createInterstitialAdManager(contextWrapper, adSize, adUnitId, callbackWrapper, version);
+                MobileAdsService adManager = this.createInterstitialAdManager(contextWrapper, adSize, adUnitId, callbackWrapper, version);
                 reply.writeNoException();
                 do_.f(reply, adManager);
                 return true;
@@ -139,7 +139,7 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 String adUnitId = parcel.readString();
                 int version = parcel.readInt();
                 do_.c(parcel);
-                AdManager adManager = this.createAdManagerLite(contextWrapper, adSize, adUnitId, version);
+                MobileAdsService adManager = this.createAdManagerLite(contextWrapper, adSize, adUnitId, version);
                 reply.writeNoException();
                 do_.f(reply, adManager);
                 return true;
@@ -172,7 +172,7 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 u80 callbackWrapper = t80.h6(parcel.readStrongBinder());
                 int version = parcel.readInt();
                 do_.c(parcel);
-                AdManager adManager = this.createSearchAdManager(contextWrapper, adSize, adUnitId, callbackWrapper, version);
+                MobileAdsService adManager = this.createSearchAdManager(contextWrapper, adSize, adUnitId, callbackWrapper, version);
                 reply.writeNoException();
                 do_.f(reply, adManager);
                 return true;

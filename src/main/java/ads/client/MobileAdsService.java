@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.tc0;
 import com.google.android.gms.internal.ads.uw;
 import com.google.android.gms.internal.ads.wc0;
 
-import wrapper.RemoteObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Ad-instance operations exposed over Binder. Because it extends IInterface, each implementation
@@ -23,7 +23,7 @@ public interface MobileAdsService extends IInterface {
 
     VideoControl getVideoController();
 
-    void showAd(RemoteObjectWrapper adView);
+    void showAd(ObjectWrapper adView);
 
     void pause();
 
@@ -37,11 +37,11 @@ public interface MobileAdsService extends IInterface {
 
     void setAppEventListener(AppEventReceiver appEventReceiver);
 
-    RemoteObjectWrapper getWebView();
+    ObjectWrapper getWebView();
 
     void setVideoOptions(ContentCallback contentCallback);
 
-    void setOnPaidEventListener(PaidEventListener paidEventListener);
+    void setOnOnPaidEventListener(OnPaidEventListener paidEventListener);
 
     void setAdMetadataListener(MetadataListener metadataListener);
 
@@ -99,7 +99,7 @@ public interface MobileAdsService extends IInterface {
      */
     void loadAd(AdRequestParcel adRequestParcel, AdEventsCallback adEventsCallback);
 
-    PaidEventListener getPaidEventListener();
+    OnPaidEventListener getOnPaidEventListener();
 
     String getCreativeId();
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.u80;
 
 import java.util.List;
 
-import wrapper.RemoteObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Process-wide ads settings. MobileAdsSettingManagerStub maps transaction codes 1 to 18 onto these
@@ -26,7 +26,7 @@ public interface MobileAdsSettingManager extends IInterface {
 
     boolean isAppMuted();
 
-    void setAdApplicationContext(RemoteObjectWrapper context, String name);
+    void setAdApplicationContext(ObjectWrapper context, String name);
 
     void setInitializationListener(g50 listener);
 
@@ -43,7 +43,7 @@ public interface MobileAdsSettingManager extends IInterface {
     /**
      * The app id comes first and the context second, the reverse of setAdApplicationContext.
      */
-    void setAppIdWithContext(String appId, RemoteObjectWrapper context);
+    void setAppIdWithContext(String appId, ObjectWrapper context);
 
     void setDebugMode(boolean enabled);
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.u80;
 
 import java.util.List;
 
-import wrapper.RemoteObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Server side of the settings manager. Subclasses supply the MobileAdsSettingManager methods, and
@@ -56,7 +56,7 @@ public abstract class MobileAdsSettingManagerStub extends co implements MobileAd
                 reply.writeNoException();
                 break;
             case 5:
-                RemoteObjectWrapper objectWrapper = RemoteObjectWrapper.Stub.fromBinder(parcel.readStrongBinder());
+                ObjectWrapper objectWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 String contextName = parcel.readString();
                 do_.c(parcel);
                 setAdApplicationContext(objectWrapper, contextName);
@@ -65,7 +65,7 @@ public abstract class MobileAdsSettingManagerStub extends co implements MobileAd
             case 6:
                 String contextAppId = parcel.readString();
                 // This case reads the string before the binder, the reverse of code 5.
-                RemoteObjectWrapper contextWrapper = RemoteObjectWrapper.Stub.fromBinder(parcel.readStrongBinder());
+                ObjectWrapper contextWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 do_.c(parcel);
                 setAppIdWithContext(contextAppId, contextWrapper);
                 reply.writeNoException();
@@ -109,8 +109,7 @@ public abstract class MobileAdsSettingManagerStub extends co implements MobileAd
             case 13:
                 List testDeviceIds = getTestDeviceIds();
                 reply.writeNoException();
-                // writeTypedList needs Parcelable elements, and the raw List does not check that.
-                reply.writeTypedList(testDeviceIds);
+                reply.writeStringList(testDeviceIds);
                 break;
             case 14:
                 RequestConfigurationParcel requestConfigurationParcel = (RequestConfigurationParcel) do_.a(parcel, RequestConfigurationParcel.CREATOR);

@@ -10,12 +10,12 @@ import android.os.Parcelable;
 public final class MobileAdsSettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.ParcelReader.readObjectHeader(parcel);
+        int end = safeparcel.ParcelReader.validateHeader(parcel);
         boolean field2 = false;
         boolean field3 = false;
         boolean field4 = false;
         while (parcel.dataPosition() < end) {
-            int header = safeparcel.ParcelReader.readFieldHeader(parcel);
+            int header = safeparcel.ParcelReader.readHeader(parcel);
             int fieldId = safeparcel.ParcelReader.getFieldId(header);
             if (fieldId == 2) {
                 field2 = safeparcel.ParcelReader.readBoolean(parcel, header);

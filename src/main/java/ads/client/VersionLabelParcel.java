@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Immutable major, minor and label triple written as a safe parcel.
  */
-public final class VersionLabelParcel extends safeparcel.SafeParcelBase {
+public final class VersionLabelParcel extends safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionLabelParcel> CREATOR = new VersionLabelParcelCreator();
     private final int major;
     private final int minor;
@@ -28,12 +28,12 @@ public final class VersionLabelParcel extends safeparcel.SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The start offset returned here must be passed to finishObject to close this object.
-        int start = safeparcel.ParcelWriter.beginObject(parcel);
+        // The start offset returned here must be passed to finishHeader to close this object.
+        int start = safeparcel.ParcelWriter.beginHeader(parcel);
         // Field ids 1, 2 and 3 are what readers match on, so changing one breaks existing readers.
         safeparcel.ParcelWriter.writeInt(parcel, 1, major);
         safeparcel.ParcelWriter.writeInt(parcel, 2, minor);
         safeparcel.ParcelWriter.writeString(parcel, 3, label, false);
-        safeparcel.ParcelWriter.finishObject(parcel, start);
+        safeparcel.ParcelWriter.finishHeader(parcel, start);
     }
 }
