@@ -18,14 +18,14 @@ abstract class AdLoaderTask {
             try {
                 result = loadFromRemote(clientApi);
             } catch (Exception e) {
-                result = null;
+                // falls through to the next path
             }
         }
         if (result == null) {
             try {
                 result = loadFromLocal();
             } catch (Exception e) {
-                result = null;
+                // falls through to the next path
             }
         }
         return result != null ? result : createPlaceholder();

@@ -74,7 +74,7 @@ public class BannerAdPlaceholder extends Binder implements MobileAdsService {
     }
 
     @Override
-    public void setOnOnPaidEventListener(OnPaidEventListener paidEventListener) {
+    public void setOnPaidEventListener(OnPaidEventListener paidEventListener) {
     }
 
     @Override
@@ -183,7 +183,7 @@ public class BannerAdPlaceholder extends Binder implements MobileAdsService {
     }
 
     @Override
-    public OnPaidEventListener getOnPaidEventListener() {
+    public OnPaidEventListener getPaidEventListener() {
         return null;
     }
 

@@ -41,7 +41,7 @@ public interface MobileAdsService extends IInterface {
 
     void setVideoOptions(ContentCallback contentCallback);
 
-    void setOnOnPaidEventListener(OnPaidEventListener paidEventListener);
+    void setOnPaidEventListener(OnPaidEventListener paidEventListener);
 
     void setAdMetadataListener(MetadataListener metadataListener);
 
@@ -99,7 +99,7 @@ public interface MobileAdsService extends IInterface {
      */
     void loadAd(AdRequestParcel adRequestParcel, AdEventsCallback adEventsCallback);
 
-    OnPaidEventListener getOnPaidEventListener();
+    OnPaidEventListener getPaidEventListener();
 
     String getCreativeId();
 
