@@ -50,7 +50,6 @@ public abstract class AdLoaderStub extends co implements AdLoader {
             case 3:
                 int isLoading = isLoading() ? 1 : 0;
                 reply.writeNoException();
-                int ignored = do_.b;
                 reply.writeInt(isLoading);
                 break;
             case 4:

@@ -78,8 +78,6 @@ public abstract class MobileAdsSettingManagerStub extends co implements MobileAd
             case 8:
                 boolean isAppMuted = isAppMuted();
                 reply.writeNoException();
-                // Value is not used
-                int ignored = do_.b;
                 // The boolean is sent as an int: 1 for true, 0 for false.
                 reply.writeInt(isAppMuted ? 1 : 0);
                 break;

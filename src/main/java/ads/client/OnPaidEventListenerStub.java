@@ -39,7 +39,6 @@ public abstract class OnPaidEventListenerStub extends co implements OnPaidEventL
    }
    int cleared = this.isCleared() ? 1 : 0;
    reply.writeNoException();
-   int ignored = do_.b;
    reply.writeInt(cleared);
   } else {
    PaidEventParcel paidEventParcel = (PaidEventParcel) do_.a(parcel, PaidEventParcel.CREATOR);

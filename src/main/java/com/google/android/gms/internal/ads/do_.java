@@ -9,8 +9,6 @@ import android.os.Parcelable;
  * Parcel helpers shared by the binder stubs and proxies.
  */
 public final class do_ {
-    public static int b = 0;
-
     private do_() {
     }
 
