@@ -1,12 +1,10 @@
 package ads.client;
 
 import android.content.Context;
-import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.cc0;
 import com.google.android.gms.internal.ads.ec0;
-import com.google.android.gms.internal.ads.gc0;
 import com.google.android.gms.internal.ads.u80;
 
 import dynamic.ObjectWrapper;
@@ -44,15 +42,11 @@ final class OfflineUtilsLoader extends AdLoaderTask {
     ObjectWrapper contextWrapper = ObjectWrapperUtil.wrap(context);
     cc0 offlineUtils = null;
     try {
-      // D0 does not declare RemoteException; this keeps the catch clause valid
-      if (false) {
-        throw (RemoteException) null;
-      }
       // The creator is looked up by its fully qualified class name. Renaming that class breaks
       // local loading.
-      offlineUtils = ((gc0) DynamiteLoader.loadCreator(
+      offlineUtils = DynamiteLoader.loadCreator(
           context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl",
-          binder -> ec0.h6((IBinder) binder))).D0(contextWrapper, wrapper, 244410000);
+          ec0::h6).D0(contextWrapper, wrapper, 244410000);
     }
     catch (DynamiteException | RemoteException | NullPointerException unused) {
       // offline utils stay unavailable; null is returned

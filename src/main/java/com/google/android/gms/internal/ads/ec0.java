@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
 
@@ -29,7 +30,7 @@ public abstract class ec0 extends co implements gc0 {
     }
 
     @Override
-    protected final boolean g6(int code, Parcel parcel, Parcel reply, int flags) {
+    protected final boolean g6(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
