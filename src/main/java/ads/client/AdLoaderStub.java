@@ -31,10 +31,10 @@ public abstract class AdLoaderStub extends co implements AdLoader {
     }
 
     @Override
-    protected final boolean g6(int i, Parcel parcel, Parcel reply, int flags) {
+    protected final boolean g6(int code, Parcel parcel, Parcel reply, int flags) {
         // Codes 1 and 5 read a request, and 5 also reads a flags int; both reply with only the
         // exception marker. Codes 2 and 4 reply with a string, and code 3 replies with 1 or 0.
-        switch (i) {
+        switch (code) {
             case 1: {
                 AdRequestParcel request = (AdRequestParcel) do_.a(parcel, AdRequestParcel.CREATOR);
                 do_.c(parcel);

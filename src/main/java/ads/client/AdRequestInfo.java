@@ -18,11 +18,11 @@ public final class AdRequestInfo extends AbstractSafeParcelable {
     public final AdRequestParcel request;
     public final int type;
 
-    public AdRequestInfo(String str, int i, AdRequestParcel adRequestParcel, int i2) {
-        this.adUnitId = str;
-        this.errorCode = i;
-        this.request = adRequestParcel;
-        this.type = i2;
+    public AdRequestInfo(String adUnitId, int errorCode, AdRequestParcel request, int type) {
+        this.adUnitId = adUnitId;
+        this.errorCode = errorCode;
+        this.request = request;
+        this.type = type;
     }
 
     /**
@@ -49,14 +49,14 @@ public final class AdRequestInfo extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         String str = this.adUnitId;
         // Field ids are part of the wire format. Renumbering one breaks reading of parcels written
         // with the old ids.
         int start = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeString(parcel, 1, str, false);
         ParcelWriter.writeInt(parcel, 2, this.errorCode);
-        ParcelWriter.writeParcelable(parcel, 3, this.request, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.request, flags, false);
         ParcelWriter.writeInt(parcel, 4, this.type);
         ParcelWriter.finishHeader(parcel, start);
     }

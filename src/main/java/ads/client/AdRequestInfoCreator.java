@@ -12,20 +12,20 @@ public final class AdRequestInfoCreator implements Parcelable.Creator {
         // Unknown ids are skipped.
         int end = ParcelReader.validateHeader(parcel);
         int type = 0;
-        AdRequestParcel adRequestParcel = null;
-        String str = null;
+        AdRequestParcel request = null;
+        String adUnitId = null;
         int errorCode = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, header);
+                    adUnitId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
                     errorCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    adRequestParcel = (AdRequestParcel) ParcelReader.readParcelable(parcel, header, AdRequestParcel.CREATOR);
+                    request = (AdRequestParcel) ParcelReader.readParcelable(parcel, header, AdRequestParcel.CREATOR);
                     break;
                 case 4:
                     type = ParcelReader.readInt(parcel, header);
@@ -37,11 +37,11 @@ public final class AdRequestInfoCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // A parcel without field 1 yields a null ad unit id.
-        return new AdRequestInfo(str, errorCode, adRequestParcel, type);
+        return new AdRequestInfo(adUnitId, errorCode, request, type);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AdRequestInfo[i];
+    public final Object[] newArray(int size) {
+        return new AdRequestInfo[size];
     }
 }

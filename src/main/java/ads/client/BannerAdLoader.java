@@ -17,13 +17,13 @@ final class BannerAdLoader extends AdLoaderTask {
     final u80 wrapper;
     final AdLoaderFactory factory;
 
-    BannerAdLoader(AdLoaderFactory adCreator, Context context, AdSizeParcel adSizeParcel, String str, u80 callbackWrapper) {
+    BannerAdLoader(AdLoaderFactory factory, Context context, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper) {
         super();
         this.context = context;
-        this.adSize = adSizeParcel;
-        this.adUnitId = str;
+        this.adSize = adSize;
+        this.adUnitId = adUnitId;
         this.wrapper = callbackWrapper;
-        this.factory = adCreator;
+        this.factory = factory;
     }
 
     @Override

@@ -90,9 +90,9 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 ObjectWrapper firstWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 ObjectWrapper secondWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 do_.c(parcel);
-                sz adOverlay = this.createNativeViewDelegate(firstWrapper, secondWrapper);
+                sz nativeViewDelegate = this.createNativeViewDelegate(firstWrapper, secondWrapper);
                 reply.writeNoException();
-                do_.f(reply, adOverlay);
+                do_.f(reply, nativeViewDelegate);
                 return true;
             }
             case 6: {
@@ -100,9 +100,9 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 u80 callbackWrapper = t80.h6(parcel.readStrongBinder());
                 int version = parcel.readInt();
                 do_.c(parcel);
-                af0 adHolder = this.createAdOverlay(contextWrapper, callbackWrapper, version);
+                af0 adOverlay = this.createAdOverlay(contextWrapper, callbackWrapper, version);
                 reply.writeNoException();
-                do_.f(reply, adHolder);
+                do_.f(reply, adOverlay);
                 return true;
             }
             case 7: {
@@ -149,9 +149,9 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 ObjectWrapper secondWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 ObjectWrapper thirdWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 do_.c(parcel);
-                xz adRouter = this.createNativeAdRouter(firstWrapper, secondWrapper, thirdWrapper);
+                xz nativeAdRouter = this.createNativeAdRouter(firstWrapper, secondWrapper, thirdWrapper);
                 reply.writeNoException();
-                do_.f(reply, adRouter);
+                do_.f(reply, nativeAdRouter);
                 return true;
             }
             case 12: {
@@ -160,9 +160,9 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 u80 callbackWrapper = t80.h6(parcel.readStrongBinder());
                 int version = parcel.readInt();
                 do_.c(parcel);
-                rf0 nativeAdHolder = this.createAdLoaderRouter(contextWrapper, adUnitId, callbackWrapper, version);
+                rf0 adLoaderRouter = this.createAdLoaderRouter(contextWrapper, adUnitId, callbackWrapper, version);
                 reply.writeNoException();
-                do_.f(reply, nativeAdHolder);
+                do_.f(reply, adLoaderRouter);
                 return true;
             }
             case 13: {
@@ -182,9 +182,9 @@ public abstract class ClientApiStub extends co implements ClientApi {
                 u80 callbackWrapper = t80.h6(parcel.readStrongBinder());
                 int version = parcel.readInt();
                 do_.c(parcel);
-                xh0 adSpace = this.createAdEventBridge(contextWrapper, callbackWrapper, version);
+                xh0 adEventBridge = this.createAdEventBridge(contextWrapper, callbackWrapper, version);
                 reply.writeNoException();
-                do_.f(reply, adSpace);
+                do_.f(reply, adEventBridge);
                 return true;
             }
             case 15: {

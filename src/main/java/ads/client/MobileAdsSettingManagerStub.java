@@ -120,19 +120,19 @@ public abstract class MobileAdsSettingManagerStub extends co implements MobileAd
                 reply.writeNoException();
                 break;
             case 16:
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                InspectorClosedListener inspectorClosedListenerProxy;
+                IBinder binder = parcel.readStrongBinder();
+                InspectorClosedListener inspectorClosedListener;
                 // A null binder passes a null listener through.
-                if (readStrongBinder == null) {
-                    inspectorClosedListenerProxy = null;
+                if (binder == null) {
+                    inspectorClosedListener = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
                     // A listener from the same process is used directly. A remote one is wrapped
                     // in a proxy.
-                    inspectorClosedListenerProxy = queryLocalInterface instanceof InspectorClosedListener ? (InspectorClosedListener) queryLocalInterface : new InspectorClosedListenerProxy(readStrongBinder);
+                    inspectorClosedListener = localInterface instanceof InspectorClosedListener ? (InspectorClosedListener) localInterface : new InspectorClosedListenerProxy(binder);
                 }
                 do_.c(parcel);
-                setInspectorClosedListener(inspectorClosedListenerProxy);
+                setInspectorClosedListener(inspectorClosedListener);
                 reply.writeNoException();
                 break;
             case 17:

@@ -10,12 +10,12 @@ public final class SingleIntParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SingleIntParcel> CREATOR = new SingleIntParcelCreator();
     public final int value;
 
-    public SingleIntParcel(int i) {
-        this.value = i;
+    public SingleIntParcel(int value) {
+        this.value = value;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
         // The value travels as field id 2, the only id SingleIntParcelCreator reads. No field 1 is
         // written.

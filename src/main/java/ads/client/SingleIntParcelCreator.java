@@ -11,21 +11,21 @@ public final class SingleIntParcelCreator implements Parcelable.Creator {
         // Only field 2 is read and every other id is skipped. If field 2 is missing, the value
         // stays 0.
         int end = ParcelReader.validateHeader(parcel);
-        int i = 0;
+        int value = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             if (ParcelReader.getFieldId(header) != 2) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                i = ParcelReader.readInt(parcel, header);
+                value = ParcelReader.readInt(parcel, header);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new SingleIntParcel(i);
+        return new SingleIntParcel(value);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SingleIntParcel[i];
+    public final Object[] newArray(int size) {
+        return new SingleIntParcel[size];
     }
 }
