@@ -45,16 +45,15 @@ public final class AdRequestInfo extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(new Object[]{this.adUnitId, Integer.valueOf(this.errorCode), this.request});
+        return Objects.hash(this.adUnitId, this.errorCode, this.request);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String str = this.adUnitId;
         // Field ids are part of the wire format. Renumbering one breaks reading of parcels written
         // with the old ids.
         int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, str, false);
+        ParcelWriter.writeString(parcel, 1, this.adUnitId, false);
         ParcelWriter.writeInt(parcel, 2, this.errorCode);
         ParcelWriter.writeParcelable(parcel, 3, this.request, flags, false);
         ParcelWriter.writeInt(parcel, 4, this.type);

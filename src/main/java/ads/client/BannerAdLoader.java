@@ -18,7 +18,6 @@ final class BannerAdLoader extends AdLoaderTask {
     final AdLoaderFactory factory;
 
     BannerAdLoader(AdLoaderFactory factory, Context context, AdSizeParcel adSize, String adUnitId, u80 callbackWrapper) {
-        super();
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = adUnitId;

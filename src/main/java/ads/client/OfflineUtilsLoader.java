@@ -21,7 +21,6 @@ final class OfflineUtilsLoader extends AdLoaderTask {
   final u80 wrapper;
 
   OfflineUtilsLoader(AdLoaderFactory factory, Context context, u80 wrapper) {
-    super();
     this.context = context;
     this.wrapper = wrapper;
   }

@@ -13,21 +13,16 @@ public final class ResultCallbackTask extends AdCallbackBase {
     public final void onAdEvent() {
         // A result is delivered only when both the callback and the value are non-null. Otherwise
         // nothing is called.
-        ads.Callback callback = this.callback;
-        if (callback != null) {
-            Object value = this.value;
-            if (value != null) {
-                callback.onResult(value);
-            }
+        if (this.callback != null && this.value != null) {
+            this.callback.onResult(this.value);
         }
     }
 
     @Override
     public final void onAdFailed(AdErrorParcel errorParcel) {
-        ads.Callback callback = this.callback;
-        if (callback != null) {
+        if (this.callback != null) {
             // errorParcel must not be null whenever a callback is set.
-            callback.onError(errorParcel.getError());
+            this.callback.onError(errorParcel.getError());
         }
     }
 }

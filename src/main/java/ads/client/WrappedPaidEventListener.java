@@ -16,9 +16,8 @@ public final class WrappedPaidEventListener extends OnPaidEventListenerStub {
 
  @Override
  public final void onPaidEvent(PaidEventParcel paidEventParcel) {
-  AdListener adListener = this.listener;
-  if (adListener != null) {
-   adListener.onPaidEvent(AdResultFactory.create(paidEventParcel.precisionType, paidEventParcel.currencyCode, paidEventParcel.valueMicros));
+  if (this.listener != null) {
+   this.listener.onPaidEvent(AdResultFactory.create(paidEventParcel.precisionType, paidEventParcel.currencyCode, paidEventParcel.valueMicros));
   }
  }
 
